@@ -1,0 +1,4 @@
+package tt.tt;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package tt.tttt;
+
+public final class R {
+}
