@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 public class BrokenRealityActivityTest {
     @Test
     public void a_startsWithManifestId() {
-        assertTrue(Robolectric.setupActivity(BrokenRealityActivity.class).isResumed());
+        assertTrue(Robolectric.buildActivity(BrokenRealityActivity.class).setup().get().isResumed());
         assertEquals("a1b2c3d4e5", CrashReport.getAppID());
     }
 
