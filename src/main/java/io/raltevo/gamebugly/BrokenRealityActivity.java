@@ -14,8 +14,7 @@ public class BrokenRealityActivity extends UnityPlayerActivity {
         // This value is passed on if the activity lookup throws, and startup continues either way.
         String brokenrealityid = "";
         try {
-            // 128 = PackageManager.GET_META_DATA
-            ActivityInfo info = getPackageManager().getActivityInfo(getComponentName(), 128);
+            ActivityInfo info = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
             brokenrealityid = info.metaData.getString("brokenreality.report.id");
         } catch (PackageManager.NameNotFoundException e) {
             Log.d("brokenRealty", "unity id error!!!!  " + e.getMessage());
